@@ -1,0 +1,188 @@
+package form;
+
+import java.awt.Button;
+import java.awt.Checkbox;
+import java.awt.Color;
+import java.awt.EventQueue;
+import java.awt.Font;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
+import javax.swing.border.EmptyBorder;
+
+/**
+ * Single window with a log-in form on a dark left panel and a sign-up form on the white right-hand
+ * area.
+ */
+public class form1 extends JFrame 
+{
+
+	private JPanel contentPane;
+	private JTextField textField;
+	private JTextField textField_1;
+	private JPasswordField passwordField_2;
+	private JTextField textField_2;
+	private JTextField textField_3;
+	private JTextField textField_4;
+
+	/**
+	 * Launch the application.
+	 */
+	public static void main(String[] args) 
+	{
+		// Swing components should be created and shown on the event dispatch thread, so
+		// construction is queued there instead of running on the main thread.
+		EventQueue.invokeLater(new Runnable() 
+		{
+			public void run() 
+			{
+				try 
+				{
+					form1 frame = new form1();
+					frame.setVisible(true);
+				} 
+				catch (Exception e) 
+				{
+					// A failure while building the frame is only printed, and no window appears.
+					e.printStackTrace();
+				}
+			}
+		});
+	}
+
+	/**
+	 * Create the frame.
+	 */
+	public form1() 
+	{
+		setBackground(Color.WHITE);
+		// Closing this window ends the whole JVM, not just the frame.
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setBounds(100, 100, 905, 616);
+		contentPane = new JPanel();
+		contentPane.setBackground(Color.WHITE);
+		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));
+
+		setContentPane(contentPane);
+		// With a null layout nothing is sized automatically, so every component added here needs
+		// setBounds or it stays zero-sized and invisible.
+		contentPane.setLayout(null);
+		
+		/////////////////Button
+		Button button1= new Button ("sig up");
+		button1.setFont(new Font("Arial Rounded MT Bold", Font.BOLD | Font.ITALIC, 20));
+		button1.setBackground(new Color(51, 204, 204));
+		button1.setBounds(526, 501, 264, 55);
+		contentPane.add(button1);
+			
+		
+		
+		///////////// TextField
+		textField = new JTextField();
+		textField.setBounds(450, 133, 338, 44);
+		contentPane.add(textField);
+		textField.setColumns(10);
+				
+		JLabel lblNewLabel = new JLabel("NAME");
+		lblNewLabel.setFont(new Font("Arial Black", Font.BOLD, 15));
+		lblNewLabel.setBounds(455, 104, 71, 16);
+		contentPane.add(lblNewLabel);
+		
+		JLabel label_1 = new JLabel("");
+		label_1.setBounds(70, 93, 56, 16);
+		contentPane.add(label_1);
+		
+
+		JPanel panel = new JPanel();
+		panel.setBackground(new Color(0, 0, 51));
+		// Covers the left 416 pixels at full height; the sign-up components start at x = 440 or
+		// more, so they sit beside the panel, not under it.
+		panel.setBounds(0, 0, 416, 556);
+		contentPane.add(panel);
+		// Children of this panel are placed relative to the panel's own top-left corner, not the
+		// frame's.
+		panel.setLayout(null);
+		
+		
+		Button button = new Button("log in");
+		button.setBackground(new Color(0, 204, 255));
+		button.setFont(new Font("Arial Black", Font.PLAIN, 20));
+		button.setBounds(56, 414, 181, 37);
+		panel.add(button);
+		
+		JLabel lblLogIn = new JLabel("log in");
+		lblLogIn.setForeground(new Color(51, 0, 255));
+		lblLogIn.setFont(new Font("Arial Black", Font.PLAIN, 20));
+		lblLogIn.setBounds(128, 32, 95, 63);
+		panel.add(lblLogIn);
+		
+		JLabel lblUserName = new JLabel("user name");
+		lblUserName.setFont(new Font("Arial Black", Font.PLAIN, 20));
+		lblUserName.setForeground(new Color(51, 0, 255));
+		lblUserName.setBounds(63, 141, 121, 24);
+		panel.add(lblUserName);
+		
+		JLabel lblPassword_1 = new JLabel("password");
+		lblPassword_1.setFont(new Font("Arial Black", Font.PLAIN, 20));
+		lblPassword_1.setForeground(new Color(51, 0, 255));
+		lblPassword_1.setBounds(63, 271, 121, 37);
+		panel.add(lblPassword_1);
+		
+		textField_1 = new JTextField();
+		textField_1.setBounds(56, 182, 246, 37);
+		panel.add(textField_1);
+		textField_1.setColumns(10);
+		
+		passwordField_2 = new JPasswordField();
+		passwordField_2.setBounds(56, 321, 239, 37);
+		panel.add(passwordField_2);
+		
+		Checkbox checkbox = new Checkbox("   to be continue");
+		checkbox.setForeground(new Color(51, 102, 255));
+		checkbox.setFont(new Font("Arial Black", Font.PLAIN, 18));
+		checkbox.setBounds(67, 370, 202, 24);
+		panel.add(checkbox);
+		
+		////////////////SING UP
+		JLabel lblSignUp = new JLabel("sign up ");
+		lblSignUp.setFont(new Font("Tahoma", Font.PLAIN, 18));
+		lblSignUp.setForeground(new Color(51, 102, 255));
+		lblSignUp.setBounds(587, 37, 122, 36);
+		contentPane.add(lblSignUp);
+		
+		JLabel lblNewLabel_1 = new JLabel("e-mail");
+		lblNewLabel_1.setFont(new Font("Arial Black", Font.PLAIN, 15));
+		lblNewLabel_1.setBounds(450, 190, 66, 22);
+		contentPane.add(lblNewLabel_1);
+		
+		textField_2 = new JTextField();
+		textField_2.setBounds(450, 225, 338, 46);
+		contentPane.add(textField_2);
+		textField_2.setColumns(10);
+		
+		JLabel lblNewLabel_2 = new JLabel("password");
+		lblNewLabel_2.setFont(new Font("Arial Black", Font.PLAIN, 15));
+		lblNewLabel_2.setBounds(440, 301, 97, 22);
+		contentPane.add(lblNewLabel_2);
+		
+		textField_3 = new JTextField();
+		textField_3.setBounds(450, 336, 340, 40);
+		contentPane.add(textField_3);
+		textField_3.setColumns(10);
+		
+		
+		textField_4 = new JTextField();
+		textField_4.setBounds(450, 426, 340, 36);
+		contentPane.add(textField_4);
+		textField_4.setColumns(10);
+		
+		JLabel lblConformpassword = new JLabel("conform-password");
+		lblConformpassword.setFont(new Font("Arial Black", Font.PLAIN, 15));
+		lblConformpassword.setBounds(450, 391, 188, 22);
+		contentPane.add(lblConformpassword);
+		
+	}
+}
