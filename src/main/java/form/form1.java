@@ -168,13 +168,13 @@ public class form1 extends JFrame
 		lblNewLabel_2.setBounds(440, 301, 97, 22);
 		contentPane.add(lblNewLabel_2);
 		
-		textField_3 = new JTextField();
+		textField_3 = new JPasswordField();
 		textField_3.setBounds(450, 336, 340, 40);
 		contentPane.add(textField_3);
 		textField_3.setColumns(10);
 		
 		
-		textField_4 = new JTextField();
+		textField_4 = new JPasswordField();
 		textField_4.setBounds(450, 426, 340, 36);
 		contentPane.add(textField_4);
 		textField_4.setColumns(10);

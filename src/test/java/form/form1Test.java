@@ -14,6 +14,7 @@ import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
@@ -78,25 +79,46 @@ public class form1Test
 			else if (c instanceof JPasswordField)
 			{
 				passwordFields++;
-				assertTrue("the log-in password field is not on the dark panel", c.getParent() == dark);
 			}
 			else
 			{
 				textFields++;
+			}
+			if (c instanceof JTextField)
+			{
 				if (c.getParent() == content)
 				{
 					signUp.add((JTextField) c);
+				}
+				else
+				{
+					assertTrue("a log-in field is not on the dark panel", c.getParent() == dark);
 				}
 			}
 		}
 		assertEquals(2, buttons);
 		assertEquals(1, checkboxes);
-		assertEquals(5, textFields);
-		assertEquals(1, passwordFields);
+		assertEquals(3, textFields);
+		assertEquals(3, passwordFields);
 		assertEquals(4, signUp.size());
 		for (JTextField field : signUp)
 		{
 			assertTrue("a sign-up field overlaps the dark panel", field.getX() >= dark.getX() + dark.getWidth());
+		}
+		for (Component c : content.getComponents())
+		{
+			if (c instanceof JLabel && ((JLabel) c).getText().contains("password"))
+			{
+				JTextField below = null;
+				for (JTextField field : signUp)
+				{
+					if (field.getY() > c.getY() && (below == null || field.getY() < below.getY()))
+					{
+						below = field;
+					}
+				}
+				assertTrue("the field under \"" + ((JLabel) c).getText() + "\" shows its text in clear", below instanceof JPasswordField);
+			}
 		}
 	}
 
