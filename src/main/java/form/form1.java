@@ -21,12 +21,12 @@ public class form1 extends JFrame
 {
 
 	private JPanel contentPane;
-	private JTextField textField;
-	private JTextField textField_1;
-	private JPasswordField passwordField_2;
-	private JTextField textField_2;
-	private JTextField textField_3;
-	private JTextField textField_4;
+	private JTextField nameField;
+	private JTextField userNameField;
+	private JPasswordField passwordField;
+	private JTextField emailField;
+	private JPasswordField signUpPasswordField;
+	private JPasswordField confirmPasswordField;
 
 	/**
 	 * Launch the application.
@@ -81,10 +81,10 @@ public class form1 extends JFrame
 		
 		
 		///////////// TextField
-		textField = new JTextField();
-		textField.setBounds(450, 133, 338, 44);
-		contentPane.add(textField);
-		textField.setColumns(10);
+		nameField = new JTextField();
+		nameField.setBounds(450, 133, 338, 44);
+		contentPane.add(nameField);
+		nameField.setColumns(10);
 				
 		JLabel lblNewLabel = new JLabel("NAME");
 		lblNewLabel.setFont(new Font("Arial Black", Font.BOLD, 15));
@@ -131,14 +131,14 @@ public class form1 extends JFrame
 		lblPassword_1.setBounds(63, 271, 121, 37);
 		panel.add(lblPassword_1);
 		
-		textField_1 = new JTextField();
-		textField_1.setBounds(56, 182, 246, 37);
-		panel.add(textField_1);
-		textField_1.setColumns(10);
+		userNameField = new JTextField();
+		userNameField.setBounds(56, 182, 246, 37);
+		panel.add(userNameField);
+		userNameField.setColumns(10);
 		
-		passwordField_2 = new JPasswordField();
-		passwordField_2.setBounds(56, 321, 239, 37);
-		panel.add(passwordField_2);
+		passwordField = new JPasswordField();
+		passwordField.setBounds(56, 321, 239, 37);
+		panel.add(passwordField);
 		
 		Checkbox checkbox = new Checkbox("   to be continue");
 		checkbox.setForeground(new Color(51, 102, 255));
@@ -158,26 +158,26 @@ public class form1 extends JFrame
 		lblNewLabel_1.setBounds(450, 190, 66, 22);
 		contentPane.add(lblNewLabel_1);
 		
-		textField_2 = new JTextField();
-		textField_2.setBounds(450, 225, 338, 46);
-		contentPane.add(textField_2);
-		textField_2.setColumns(10);
+		emailField = new JTextField();
+		emailField.setBounds(450, 225, 338, 46);
+		contentPane.add(emailField);
+		emailField.setColumns(10);
 		
 		JLabel lblNewLabel_2 = new JLabel("password");
 		lblNewLabel_2.setFont(new Font("Arial Black", Font.PLAIN, 15));
 		lblNewLabel_2.setBounds(440, 301, 97, 22);
 		contentPane.add(lblNewLabel_2);
 		
-		textField_3 = new JPasswordField();
-		textField_3.setBounds(450, 336, 340, 40);
-		contentPane.add(textField_3);
-		textField_3.setColumns(10);
+		signUpPasswordField = new JPasswordField();
+		signUpPasswordField.setBounds(450, 336, 340, 40);
+		contentPane.add(signUpPasswordField);
+		signUpPasswordField.setColumns(10);
 		
 		
-		textField_4 = new JPasswordField();
-		textField_4.setBounds(450, 426, 340, 36);
-		contentPane.add(textField_4);
-		textField_4.setColumns(10);
+		confirmPasswordField = new JPasswordField();
+		confirmPasswordField.setBounds(450, 426, 340, 36);
+		contentPane.add(confirmPasswordField);
+		confirmPasswordField.setColumns(10);
 		
 		JLabel lblConformpassword = new JLabel("conform-password");
 		lblConformpassword.setFont(new Font("Arial Black", Font.PLAIN, 15));
