@@ -72,11 +72,11 @@ public class form1 extends JFrame
 		contentPane.setLayout(null);
 		
 		/////////////////Button
-		Button button1= new Button ("sig up");
-		button1.setFont(new Font("Arial Rounded MT Bold", Font.BOLD | Font.ITALIC, 20));
-		button1.setBackground(new Color(51, 204, 204));
-		button1.setBounds(526, 501, 264, 55);
-		contentPane.add(button1);
+		Button btnSignUp= new Button ("sig up");
+		btnSignUp.setFont(new Font("Arial Rounded MT Bold", Font.BOLD | Font.ITALIC, 20));
+		btnSignUp.setBackground(new Color(51, 204, 204));
+		btnSignUp.setBounds(526, 501, 264, 55);
+		contentPane.add(btnSignUp);
 			
 		
 		
@@ -86,65 +86,65 @@ public class form1 extends JFrame
 		contentPane.add(nameField);
 		nameField.setColumns(10);
 				
-		JLabel lblNewLabel = new JLabel("NAME");
-		lblNewLabel.setFont(new Font("Arial Black", Font.BOLD, 15));
-		lblNewLabel.setBounds(455, 104, 71, 16);
-		contentPane.add(lblNewLabel);
+		JLabel lblName = new JLabel("NAME");
+		lblName.setFont(new Font("Arial Black", Font.BOLD, 15));
+		lblName.setBounds(455, 104, 71, 16);
+		contentPane.add(lblName);
 		
 		JLabel label_1 = new JLabel("");
 		label_1.setBounds(70, 93, 56, 16);
 		contentPane.add(label_1);
 		
 
-		JPanel panel = new JPanel();
-		panel.setBackground(new Color(0, 0, 51));
+		JPanel logInPanel = new JPanel();
+		logInPanel.setBackground(new Color(0, 0, 51));
 		// Covers the left 416 pixels at full height; the sign-up components start at x = 440 or
 		// more, so they sit beside the panel, not under it.
-		panel.setBounds(0, 0, 416, 556);
-		contentPane.add(panel);
+		logInPanel.setBounds(0, 0, 416, 556);
+		contentPane.add(logInPanel);
 		// Children of this panel are placed relative to the panel's own top-left corner, not the
 		// frame's.
-		panel.setLayout(null);
+		logInPanel.setLayout(null);
 		
 		
-		Button button = new Button("log in");
-		button.setBackground(new Color(0, 204, 255));
-		button.setFont(new Font("Arial Black", Font.PLAIN, 20));
-		button.setBounds(56, 414, 181, 37);
-		panel.add(button);
+		Button btnLogIn = new Button("log in");
+		btnLogIn.setBackground(new Color(0, 204, 255));
+		btnLogIn.setFont(new Font("Arial Black", Font.PLAIN, 20));
+		btnLogIn.setBounds(56, 414, 181, 37);
+		logInPanel.add(btnLogIn);
 		
 		JLabel lblLogIn = new JLabel("log in");
 		lblLogIn.setForeground(new Color(51, 0, 255));
 		lblLogIn.setFont(new Font("Arial Black", Font.PLAIN, 20));
 		lblLogIn.setBounds(128, 32, 95, 63);
-		panel.add(lblLogIn);
+		logInPanel.add(lblLogIn);
 		
 		JLabel lblUserName = new JLabel("user name");
 		lblUserName.setFont(new Font("Arial Black", Font.PLAIN, 20));
 		lblUserName.setForeground(new Color(51, 0, 255));
 		lblUserName.setBounds(63, 141, 121, 24);
-		panel.add(lblUserName);
+		logInPanel.add(lblUserName);
 		
-		JLabel lblPassword_1 = new JLabel("password");
-		lblPassword_1.setFont(new Font("Arial Black", Font.PLAIN, 20));
-		lblPassword_1.setForeground(new Color(51, 0, 255));
-		lblPassword_1.setBounds(63, 271, 121, 37);
-		panel.add(lblPassword_1);
+		JLabel lblPassword = new JLabel("password");
+		lblPassword.setFont(new Font("Arial Black", Font.PLAIN, 20));
+		lblPassword.setForeground(new Color(51, 0, 255));
+		lblPassword.setBounds(63, 271, 121, 37);
+		logInPanel.add(lblPassword);
 		
 		userNameField = new JTextField();
 		userNameField.setBounds(56, 182, 246, 37);
-		panel.add(userNameField);
+		logInPanel.add(userNameField);
 		userNameField.setColumns(10);
 		
 		passwordField = new JPasswordField();
 		passwordField.setBounds(56, 321, 239, 37);
-		panel.add(passwordField);
+		logInPanel.add(passwordField);
 		
 		Checkbox checkbox = new Checkbox("   to be continue");
 		checkbox.setForeground(new Color(51, 102, 255));
 		checkbox.setFont(new Font("Arial Black", Font.PLAIN, 18));
 		checkbox.setBounds(67, 370, 202, 24);
-		panel.add(checkbox);
+		logInPanel.add(checkbox);
 		
 		////////////////SING UP
 		JLabel lblSignUp = new JLabel("sign up ");
@@ -153,20 +153,20 @@ public class form1 extends JFrame
 		lblSignUp.setBounds(587, 37, 122, 36);
 		contentPane.add(lblSignUp);
 		
-		JLabel lblNewLabel_1 = new JLabel("e-mail");
-		lblNewLabel_1.setFont(new Font("Arial Black", Font.PLAIN, 15));
-		lblNewLabel_1.setBounds(450, 190, 66, 22);
-		contentPane.add(lblNewLabel_1);
+		JLabel lblEmail = new JLabel("e-mail");
+		lblEmail.setFont(new Font("Arial Black", Font.PLAIN, 15));
+		lblEmail.setBounds(450, 190, 66, 22);
+		contentPane.add(lblEmail);
 		
 		emailField = new JTextField();
 		emailField.setBounds(450, 225, 338, 46);
 		contentPane.add(emailField);
 		emailField.setColumns(10);
 		
-		JLabel lblNewLabel_2 = new JLabel("password");
-		lblNewLabel_2.setFont(new Font("Arial Black", Font.PLAIN, 15));
-		lblNewLabel_2.setBounds(440, 301, 97, 22);
-		contentPane.add(lblNewLabel_2);
+		JLabel lblSignUpPassword = new JLabel("password");
+		lblSignUpPassword.setFont(new Font("Arial Black", Font.PLAIN, 15));
+		lblSignUpPassword.setBounds(440, 301, 97, 22);
+		contentPane.add(lblSignUpPassword);
 		
 		signUpPasswordField = new JPasswordField();
 		signUpPasswordField.setBounds(450, 336, 340, 40);
